@@ -1,7 +1,7 @@
 package app.coroutines.intrinsics;
 
-import coroutines.Continuation;
-import functions.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineIntrinsicsKt extends SuspendIntrinsics {
 
@@ -13,7 +13,7 @@ public abstract class CoroutineIntrinsicsKt extends SuspendIntrinsics {
      * Hands the block, its receiver and the completion continuation straight to
      * IntrinsicsImpl.createCoroutine.
      */
-    public static Continuation createCoroutine(SuspendBlock suspendBlock, Object obj, Continuation continuation) {
+    public static Continuation createCoroutine(Function2 suspendBlock, Object obj, Continuation continuation) {
         return IntrinsicsImpl.createCoroutine(suspendBlock, obj, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutines.intrinsics;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 abstract class SuspendIntrinsics extends IntrinsicsImpl {
 
     /**

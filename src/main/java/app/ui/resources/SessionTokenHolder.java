@@ -2,7 +2,7 @@ package app.ui.resources;
 
 import java.util.ArrayList;
 
-import collections.ListIndexUtil;
+import kotlin.collections.CollectionsKt;
 
 final class SessionTokenHolder {
     private final ArrayList tokens = new ArrayList();
@@ -11,7 +11,7 @@ final class SessionTokenHolder {
     }
 
     public final void removeSession() {
-        int lastIndex = ListIndexUtil.lastIndex(this.tokens);
+        int lastIndex = CollectionsKt.getLastIndex(this.tokens);
         // An empty list gives -1, so the method returns with no effect and touches nothing.
         if (-1 < lastIndex) {
             // Always throws once the list is non-empty.

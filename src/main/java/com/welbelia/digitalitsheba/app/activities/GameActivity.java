@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.welbelia.digitalitsheba.app.R;
 
-import expression.ExpressionEvaluator;
+import net.objecthunter.exp4j.ExpressionBuilder;
 
 import app.arithmetic.ArithmeticPuzzles;
 import app.arithmetic.ExpressionTable;
@@ -459,7 +459,7 @@ public class GameActivity extends AppCompatActivity {
                 // parsed. The text in the error log is therefore the converted form.
                 expression = expression.replace("×", "*");
                 expression = expression.replace("÷", "/");
-                ExpressionEvaluator builder2 = new ExpressionEvaluator(expression);
+                ExpressionBuilder builder2 = new ExpressionBuilder(expression);
                 float result = (float) builder2.build().evaluate();
                 // Whole numbers are shown with two decimals, and other values as Java prints a
                 // float. For example, 10 shows as "10.00" and 2.5 as "2.5".
@@ -591,8 +591,8 @@ public class GameActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         DisplayMetrics Metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(Metrics);
-        ScreenMetrics.width = Metrics.widthPixels;
-        ScreenMetrics.height = Metrics.heightPixels;
+        ScreenMetrics.screenWidth = Metrics.widthPixels;
+        ScreenMetrics.screenHeight = Metrics.heightPixels;
         setContentView(R.layout.scene_main);
         ImageView boardBg = findViewById(R.id.main_bg);
         Glide.with(this).load(R.drawable.main_bg).into(boardBg);
