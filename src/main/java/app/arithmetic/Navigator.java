@@ -20,12 +20,13 @@ public abstract class Navigator {
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";
 
     /**
-     * Returns the given size in sp as it stands on a 360dp-wide screen, scaled in proportion to
-     * the width recorded in ScreenMetrics.
+     * Returns a text size in sp that fits the given number of times across the width recorded in
+     * ScreenMetrics: the larger the number, the smaller the text (11 gives about 32sp on a
+     * 360dp-wide screen).
      */
     public static float getTextSize(int size, Context context) {
         float widthDp = ScreenMetrics.screenWidth / context.getResources().getDisplayMetrics().density;
-        return size * widthDp / 360f;
+        return widthDp / size;
     }
 
     /**

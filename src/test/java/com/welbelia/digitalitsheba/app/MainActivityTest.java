@@ -122,11 +122,16 @@ public class MainActivityTest {
     public void pressingPlayDarkensItAndReleasingRestoresIt() {
         MainActivity main = startApp();
         TextView play = main.findViewById(R.id.btnPlay);
+        TextView share = main.findViewById(R.id.btnShare);
+        float startSize = play.getTextSize();
         long now = SystemClock.uptimeMillis();
 
         play.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertEquals(main.getColor(R.color.text_gold_dark), play.getCurrentTextColor());
         play.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 1, 1, 0));
         assertEquals(main.getColor(R.color.text_gold), play.getCurrentTextColor());
+        // The press and release keep PLAY at about its size at start, larger than Share.
+        assertEquals(startSize, play.getTextSize(), startSize / 10);
+        assertTrue(play.getTextSize() > share.getTextSize());
     }
 }
