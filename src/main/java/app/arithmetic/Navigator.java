@@ -72,7 +72,11 @@ public abstract class Navigator {
         Intent intent = new Intent(Intent.ACTION_SENDTO,
                 Uri.parse("mailto:" + activity.getString(R.string.feedback_email)));
         intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.feedback_subject, activity.getString(R.string.app_name)));
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No mail app is installed to take the message.
+        }
     }
 
     public static String getVersionName(Context context) {

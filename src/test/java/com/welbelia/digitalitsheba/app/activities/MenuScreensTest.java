@@ -57,6 +57,9 @@ public class MenuScreensTest {
         assertEquals("mailto:" + about.getString(R.string.feedback_email), feedback.getDataString());
         assertTrue(feedback.getStringExtra(Intent.EXTRA_SUBJECT).contains(about.getString(R.string.app_name)));
 
+        shadowOf(about.getApplication()).checkActivities(true);
+        assertNull("no mail app: nothing starts and the screen stays", click(about, R.id.layoutUsFeedback));
+
         assertBackOpensMenu(about);
     }
 
