@@ -47,12 +47,12 @@ public class GameActivity extends AppCompatActivity {
     TextView fixedTile2;
     TextView fixedTile3;
     TextView fixedTile4;
-    TextView parenOpenTile;
-    TextView plusTile;
-    TextView minusTile;
-    TextView timesTile;
-    TextView divideTile;
-    TextView parenCloseTile;
+    TextView digitTile1;
+    TextView digitTile2;
+    TextView digitTile3;
+    TextView digitTile4;
+    TextView digitTile5;
+    TextView digitTile6;
     TextView answerSlot1;
     TextView answerSlot2;
     TextView answerSlot3;
@@ -93,23 +93,23 @@ public class GameActivity extends AppCompatActivity {
     }
 
     /**
-     * This gives the matching operator tile full opacity again and marks the slot empty with "?".
-     * The tile is found by comparing the slot text with these literal symbols, so text that
-     * matches none of them restores no tile.
+     * This gives the tile matching a bracket or operator symbol full opacity again and marks the
+     * slot empty with "?". The slots hold digits, which match none of these literal symbols, so
+     * no tile is restored.
      */
     private void clearSlot2(View view) {
         if (answerSlot2.getText().toString().equals("(")) {
-            parenOpenTile.setAlpha(1.0f);
+            digitTile1.setAlpha(1.0f);
         } else if (answerSlot2.getText().toString().equals("+")) {
-            plusTile.setAlpha(1.0f);
+            digitTile2.setAlpha(1.0f);
         } else if (answerSlot2.getText().toString().equals("-")) {
-            minusTile.setAlpha(1.0f);
+            digitTile3.setAlpha(1.0f);
         } else if (answerSlot2.getText().toString().equals("×")) {
-            timesTile.setAlpha(1.0f);
+            digitTile4.setAlpha(1.0f);
         } else if (answerSlot2.getText().toString().equals("÷")) {
-            divideTile.setAlpha(1.0f);
+            digitTile5.setAlpha(1.0f);
         } else if (answerSlot2.getText().toString().equals(")")) {
-            parenCloseTile.setAlpha(1.0f);
+            digitTile6.setAlpha(1.0f);
         }
         answerSlot2.setText("?");
         slot2Mark.setVisibility(View.GONE);
@@ -118,17 +118,17 @@ public class GameActivity extends AppCompatActivity {
 
     private void clearSlot3(View view) {
         if (answerSlot3.getText().toString().equals("(")) {
-            parenOpenTile.setAlpha(1.0f);
+            digitTile1.setAlpha(1.0f);
         } else if (answerSlot3.getText().toString().equals("+")) {
-            plusTile.setAlpha(1.0f);
+            digitTile2.setAlpha(1.0f);
         } else if (answerSlot3.getText().toString().equals("-")) {
-            minusTile.setAlpha(1.0f);
+            digitTile3.setAlpha(1.0f);
         } else if (answerSlot3.getText().toString().equals("×")) {
-            timesTile.setAlpha(1.0f);
+            digitTile4.setAlpha(1.0f);
         } else if (answerSlot3.getText().toString().equals("÷")) {
-            divideTile.setAlpha(1.0f);
+            digitTile5.setAlpha(1.0f);
         } else if (answerSlot3.getText().toString().equals(")")) {
-            parenCloseTile.setAlpha(1.0f);
+            digitTile6.setAlpha(1.0f);
         }
         answerSlot3.setText("?");
         slot3Mark.setVisibility(View.GONE);
@@ -137,17 +137,17 @@ public class GameActivity extends AppCompatActivity {
 
     private void clearSlot4(View view) {
         if (answerSlot4.getText().toString().equals("(")) {
-            parenOpenTile.setAlpha(1.0f);
+            digitTile1.setAlpha(1.0f);
         } else if (answerSlot4.getText().toString().equals("+")) {
-            plusTile.setAlpha(1.0f);
+            digitTile2.setAlpha(1.0f);
         } else if (answerSlot4.getText().toString().equals("-")) {
-            minusTile.setAlpha(1.0f);
+            digitTile3.setAlpha(1.0f);
         } else if (answerSlot4.getText().toString().equals("×")) {
-            timesTile.setAlpha(1.0f);
+            digitTile4.setAlpha(1.0f);
         } else if (answerSlot4.getText().toString().equals("÷")) {
-            divideTile.setAlpha(1.0f);
+            digitTile5.setAlpha(1.0f);
         } else if (answerSlot4.getText().toString().equals(")")) {
-            parenCloseTile.setAlpha(1.0f);
+            digitTile6.setAlpha(1.0f);
         }
         answerSlot4.setText("?");
         slot4Mark.setVisibility(View.GONE);
@@ -156,17 +156,17 @@ public class GameActivity extends AppCompatActivity {
 
     private void clearSlot5(View view) {
         if (answerSlot5.getText().toString().equals("(")) {
-            parenOpenTile.setAlpha(1.0f);
+            digitTile1.setAlpha(1.0f);
         } else if (answerSlot5.getText().toString().equals("+")) {
-            plusTile.setAlpha(1.0f);
+            digitTile2.setAlpha(1.0f);
         } else if (answerSlot5.getText().toString().equals("-")) {
-            minusTile.setAlpha(1.0f);
+            digitTile3.setAlpha(1.0f);
         } else if (answerSlot5.getText().toString().equals("×")) {
-            timesTile.setAlpha(1.0f);
+            digitTile4.setAlpha(1.0f);
         } else if (answerSlot5.getText().toString().equals("÷")) {
-            divideTile.setAlpha(1.0f);
+            digitTile5.setAlpha(1.0f);
         } else if (answerSlot5.getText().toString().equals(")")) {
-            parenCloseTile.setAlpha(1.0f);
+            digitTile6.setAlpha(1.0f);
         }
         answerSlot5.setText("?");
         slot5Mark.setVisibility(View.GONE);
@@ -181,26 +181,26 @@ public class GameActivity extends AppCompatActivity {
      * This fills the first slot that still shows "?", searching from slot 1 to 5. When every slot
      * is full, nothing changes, but the result is still recomputed.
      */
-    private void insertOpenParen(View view) {
+    private void insertDigit1(View view) {
         if (answerSlot1.getText().toString().equals("?")) {
             answerSlot1.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot1.setText(parenOpenTile.getText().toString());
+            answerSlot1.setText(digitTile1.getText().toString());
             slot1Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot2.getText().toString().equals("?")) {
             answerSlot2.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot2.setText(parenOpenTile.getText().toString());
+            answerSlot2.setText(digitTile1.getText().toString());
             slot2Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot3.getText().toString().equals("?")) {
             answerSlot3.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot3.setText(parenOpenTile.getText().toString());
+            answerSlot3.setText(digitTile1.getText().toString());
             slot3Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot4.getText().toString().equals("?")) {
             answerSlot4.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot4.setText(parenOpenTile.getText().toString());
+            answerSlot4.setText(digitTile1.getText().toString());
             slot4Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot5.getText().toString().equals("?")) {
             answerSlot5.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot5.setText(parenOpenTile.getText().toString());
+            answerSlot5.setText(digitTile1.getText().toString());
             slot5Mark.setVisibility(View.VISIBLE);
         }
         updateExpression();
@@ -208,128 +208,128 @@ public class GameActivity extends AppCompatActivity {
 
     /**
      * Like every insert method, this fills the lowest empty slot. The tile is not used up, so the
-     * same operator can fill several slots.
+     * same digit can fill several slots.
      */
-    private void insertPlus(View view) {
+    private void insertDigit2(View view) {
         if (answerSlot1.getText().toString().equals("?")) {
             answerSlot1.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot1.setText(plusTile.getText().toString());
+            answerSlot1.setText(digitTile2.getText().toString());
             slot1Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot2.getText().toString().equals("?")) {
             answerSlot2.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot2.setText(plusTile.getText().toString());
+            answerSlot2.setText(digitTile2.getText().toString());
             slot2Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot3.getText().toString().equals("?")) {
             answerSlot3.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot3.setText(plusTile.getText().toString());
+            answerSlot3.setText(digitTile2.getText().toString());
             slot3Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot4.getText().toString().equals("?")) {
             answerSlot4.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot4.setText(plusTile.getText().toString());
+            answerSlot4.setText(digitTile2.getText().toString());
             slot4Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot5.getText().toString().equals("?")) {
             answerSlot5.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot5.setText(plusTile.getText().toString());
+            answerSlot5.setText(digitTile2.getText().toString());
             slot5Mark.setVisibility(View.VISIBLE);
         }
         updateExpression();
     }
 
-    private void insertMinus(View view) {
+    private void insertDigit3(View view) {
         if (answerSlot1.getText().toString().equals("?")) {
             answerSlot1.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot1.setText(minusTile.getText().toString());
+            answerSlot1.setText(digitTile3.getText().toString());
             slot1Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot2.getText().toString().equals("?")) {
             answerSlot2.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot2.setText(minusTile.getText().toString());
+            answerSlot2.setText(digitTile3.getText().toString());
             slot2Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot3.getText().toString().equals("?")) {
             answerSlot3.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot3.setText(minusTile.getText().toString());
+            answerSlot3.setText(digitTile3.getText().toString());
             slot3Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot4.getText().toString().equals("?")) {
             answerSlot4.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot4.setText(minusTile.getText().toString());
+            answerSlot4.setText(digitTile3.getText().toString());
             slot4Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot5.getText().toString().equals("?")) {
             answerSlot5.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot5.setText(minusTile.getText().toString());
+            answerSlot5.setText(digitTile3.getText().toString());
             slot5Mark.setVisibility(View.VISIBLE);
         }
         updateExpression();
     }
 
-    private void insertTimes(View view) {
+    private void insertDigit4(View view) {
         if (answerSlot1.getText().toString().equals("?")) {
             answerSlot1.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot1.setText(timesTile.getText().toString());
+            answerSlot1.setText(digitTile4.getText().toString());
             slot1Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot2.getText().toString().equals("?")) {
             answerSlot2.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot2.setText(timesTile.getText().toString());
+            answerSlot2.setText(digitTile4.getText().toString());
             slot2Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot3.getText().toString().equals("?")) {
             answerSlot3.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot3.setText(timesTile.getText().toString());
+            answerSlot3.setText(digitTile4.getText().toString());
             slot3Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot4.getText().toString().equals("?")) {
             answerSlot4.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot4.setText(timesTile.getText().toString());
+            answerSlot4.setText(digitTile4.getText().toString());
             slot4Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot5.getText().toString().equals("?")) {
             answerSlot5.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot5.setText(timesTile.getText().toString());
+            answerSlot5.setText(digitTile4.getText().toString());
             slot5Mark.setVisibility(View.VISIBLE);
         }
         updateExpression();
     }
 
-    private void insertDivide(View view) {
+    private void insertDigit5(View view) {
         if (answerSlot1.getText().toString().equals("?")) {
             answerSlot1.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot1.setText(divideTile.getText().toString());
+            answerSlot1.setText(digitTile5.getText().toString());
             slot1Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot2.getText().toString().equals("?")) {
             answerSlot2.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot2.setText(divideTile.getText().toString());
+            answerSlot2.setText(digitTile5.getText().toString());
             slot2Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot3.getText().toString().equals("?")) {
             answerSlot3.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot3.setText(divideTile.getText().toString());
+            answerSlot3.setText(digitTile5.getText().toString());
             slot3Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot4.getText().toString().equals("?")) {
             answerSlot4.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot4.setText(divideTile.getText().toString());
+            answerSlot4.setText(digitTile5.getText().toString());
             slot4Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot5.getText().toString().equals("?")) {
             answerSlot5.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot5.setText(divideTile.getText().toString());
+            answerSlot5.setText(digitTile5.getText().toString());
             slot5Mark.setVisibility(View.VISIBLE);
         }
         updateExpression();
     }
 
-    private void insertCloseParen(View view) {
+    private void insertDigit6(View view) {
         if (answerSlot1.getText().toString().equals("?")) {
             answerSlot1.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot1.setText(parenCloseTile.getText().toString());
+            answerSlot1.setText(digitTile6.getText().toString());
             slot1Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot2.getText().toString().equals("?")) {
             answerSlot2.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot2.setText(parenCloseTile.getText().toString());
+            answerSlot2.setText(digitTile6.getText().toString());
             slot2Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot3.getText().toString().equals("?")) {
             answerSlot3.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot3.setText(parenCloseTile.getText().toString());
+            answerSlot3.setText(digitTile6.getText().toString());
             slot3Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot4.getText().toString().equals("?")) {
             answerSlot4.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot4.setText(parenCloseTile.getText().toString());
+            answerSlot4.setText(digitTile6.getText().toString());
             slot4Mark.setVisibility(View.VISIBLE);
         } else if (answerSlot5.getText().toString().equals("?")) {
             answerSlot5.animate().alpha(1.0f).setDuration(1000).start();
-            answerSlot5.setText(parenCloseTile.getText().toString());
+            answerSlot5.setText(digitTile6.getText().toString());
             slot5Mark.setVisibility(View.VISIBLE);
         }
         updateExpression();
@@ -341,17 +341,17 @@ public class GameActivity extends AppCompatActivity {
      */
     private void clearSlot1(View view) {
         if (answerSlot1.getText().toString().equals("(")) {
-            parenOpenTile.setAlpha(1.0f);
+            digitTile1.setAlpha(1.0f);
         } else if (answerSlot1.getText().toString().equals("+")) {
-            plusTile.setAlpha(1.0f);
+            digitTile2.setAlpha(1.0f);
         } else if (answerSlot1.getText().toString().equals("-")) {
-            minusTile.setAlpha(1.0f);
+            digitTile3.setAlpha(1.0f);
         } else if (answerSlot1.getText().toString().equals("×")) {
-            timesTile.setAlpha(1.0f);
+            digitTile4.setAlpha(1.0f);
         } else if (answerSlot1.getText().toString().equals("÷")) {
-            divideTile.setAlpha(1.0f);
+            digitTile5.setAlpha(1.0f);
         } else if (answerSlot1.getText().toString().equals(")")) {
-            parenCloseTile.setAlpha(1.0f);
+            digitTile6.setAlpha(1.0f);
         }
         answerSlot1.setText("?");
         slot1Mark.setVisibility(View.GONE);
@@ -425,7 +425,7 @@ public class GameActivity extends AppCompatActivity {
         s5 = s5.equals("?") ? "" : s5;
 
         // Slots and fixed tiles alternate, with an empty slot adding nothing. For example, slots
-        // "(", "+", "×", "+", ")" around fixed tiles "4", "1", "3", "3" give "(4+1×3+3)", which
+        // "4", "1", "1", "5", "3" around fixed tiles "-", "-", "+", "+" give "4-1-1+5+3", which
         // evaluates to 10.
         String expression = s1 + fixedTile1 + s2 + fixedTile2 + s3 + fixedTile3 + s4 + fixedTile4 + s5;
         boolean valid = true;
@@ -566,12 +566,12 @@ public class GameActivity extends AppCompatActivity {
         fixedTile2 = findViewById(R.id.slot2);
         fixedTile3 = findViewById(R.id.slot3);
         fixedTile4 = findViewById(R.id.slot4);
-        parenOpenTile = findViewById(R.id.open1);
-        plusTile = findViewById(R.id.plus);
-        minusTile = findViewById(R.id.minus);
-        timesTile = findViewById(R.id.times);
-        divideTile = findViewById(R.id.divide);
-        parenCloseTile = findViewById(R.id.close2);
+        digitTile1 = findViewById(R.id.open1);
+        digitTile2 = findViewById(R.id.plus);
+        digitTile3 = findViewById(R.id.minus);
+        digitTile4 = findViewById(R.id.times);
+        digitTile5 = findViewById(R.id.divide);
+        digitTile6 = findViewById(R.id.close2);
         answerSlot1 = findViewById(R.id.answer_slot1);
         answerSlot2 = findViewById(R.id.answer_slot2);
         answerSlot3 = findViewById(R.id.answer_slot3);
@@ -632,30 +632,30 @@ public class GameActivity extends AppCompatActivity {
         else if (this.level >= 3501)
             this.puzzleValues = PuzzleTable2.getPuzzle(level);
 
-        // puzzleValues must hold at least 11 entries. Indices 0 to 3 are the fixed tiles, 4 to 9
-        // are the operator tiles in the order (, +, -, ×, ÷, ), and 10 is the hint text.
+        // puzzleValues must hold at least 11 entries. Indices 0 to 3 are the operators of the
+        // fixed tiles, 4 to 9 the six digit tiles, and 10 the solution, shown as the hint text.
         fixedTile1.setText(this.puzzleValues[0]);
         fixedTile2.setText(this.puzzleValues[1]);
         fixedTile3.setText(this.puzzleValues[2]);
         fixedTile4.setText(this.puzzleValues[3]);
-        parenOpenTile.setText(this.puzzleValues[4]);
-        plusTile.setText(this.puzzleValues[5]);
-        minusTile.setText(this.puzzleValues[6]);
-        timesTile.setText(this.puzzleValues[7]);
-        divideTile.setText(this.puzzleValues[8]);
-        parenCloseTile.setText(this.puzzleValues[9]);
+        digitTile1.setText(this.puzzleValues[4]);
+        digitTile2.setText(this.puzzleValues[5]);
+        digitTile3.setText(this.puzzleValues[6]);
+        digitTile4.setText(this.puzzleValues[7]);
+        digitTile5.setText(this.puzzleValues[8]);
+        digitTile6.setText(this.puzzleValues[9]);
 
         this.hintText = this.puzzleValues[10];
 
         // Every tile and every remove mark ends by calling updateExpression, so the result always
         // reflects the current slots.
         hintButton.setOnClickListener(view -> onHintClick(view));
-        parenOpenTile.setOnClickListener(view -> insertOpenParen(view));
-        plusTile.setOnClickListener(view -> insertPlus(view));
-        minusTile.setOnClickListener(view -> insertMinus(view));
-        timesTile.setOnClickListener(view -> insertTimes(view));
-        divideTile.setOnClickListener(view -> insertDivide(view));
-        parenCloseTile.setOnClickListener(view -> insertCloseParen(view));
+        digitTile1.setOnClickListener(view -> insertDigit1(view));
+        digitTile2.setOnClickListener(view -> insertDigit2(view));
+        digitTile3.setOnClickListener(view -> insertDigit3(view));
+        digitTile4.setOnClickListener(view -> insertDigit4(view));
+        digitTile5.setOnClickListener(view -> insertDigit5(view));
+        digitTile6.setOnClickListener(view -> insertDigit6(view));
         slot1Mark.setOnClickListener(view -> clearSlot1(view));
         slot2Mark.setOnClickListener(view -> clearSlot2(view));
         slot3Mark.setOnClickListener(view -> clearSlot3(view));
