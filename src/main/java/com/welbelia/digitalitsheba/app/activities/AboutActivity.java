@@ -84,12 +84,12 @@ public class AboutActivity extends AppCompatActivity {
 
         setupToolbar();
 
-        versionText = (TextView) findViewById(R.id.txtVersionName);
-        feedbackLayout = (LinearLayout) findViewById(R.id.layoutUsFeedback);
-        rateLayout = (LinearLayout) findViewById(R.id.layoutUsRate);
-        shareLayout = (LinearLayout) findViewById(R.id.layoutShareApp);
-        privacyLayout = (LinearLayout) findViewById(R.id.layoutPrivacyPolicy);
-        contactLayout = (LinearLayout) findViewById(R.id.layoutAssetLinks);
+        versionText = findViewById(R.id.txtVersionName);
+        feedbackLayout = findViewById(R.id.layoutUsFeedback);
+        rateLayout = findViewById(R.id.layoutUsRate);
+        shareLayout = findViewById(R.id.layoutShareApp);
+        privacyLayout = findViewById(R.id.layoutPrivacyPolicy);
+        contactLayout = findViewById(R.id.layoutAssetLinks);
 
         // The version text comes from Navigator at creation and is not refreshed while the screen
         // stays open.
