@@ -28,7 +28,7 @@ public class AboutActivity extends AppCompatActivity {
     LinearLayout rateLayout;
     LinearLayout shareLayout;
     LinearLayout privacyLayout;
-    LinearLayout contactLayout;
+    LinearLayout assetLinksLayout;
 
     //Send feedback
     private void openFeedback(View view) {
@@ -89,7 +89,7 @@ public class AboutActivity extends AppCompatActivity {
         rateLayout = findViewById(R.id.layoutUsRate);
         shareLayout = findViewById(R.id.layoutShareApp);
         privacyLayout = findViewById(R.id.layoutPrivacyPolicy);
-        contactLayout = findViewById(R.id.layoutAssetLinks);
+        assetLinksLayout = findViewById(R.id.layoutAssetLinks);
 
         // The version text comes from Navigator at creation and is not refreshed while the screen
         // stays open.
