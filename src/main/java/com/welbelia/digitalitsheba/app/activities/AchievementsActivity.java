@@ -108,9 +108,9 @@ public class AchievementsActivity extends AppCompatActivity {
         ScreenMetrics.screenHeight = metrics.heightPixels;
         setContentView(R.layout.activity_achievements);
 
-        // Mode 0 is MODE_PRIVATE. The level falls back to 1 when none has been saved, so a new
-        // player sees every badge locked. It is read only once, in onCreate.
-        prefs = getSharedPreferences("game",0);
+        // The level falls back to 1 when none has been saved, so a new player sees every badge
+        // locked. It is read only once, in onCreate.
+        prefs = getSharedPreferences("game", MODE_PRIVATE);
         level = prefs.getInt("level",1);
 
         setupToolbar();
