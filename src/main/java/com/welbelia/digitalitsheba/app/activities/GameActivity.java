@@ -391,15 +391,10 @@ public class GameActivity extends AppCompatActivity {
      * the shared prefs field pointing at that file.
      */
     private void loadPlayerData(int player_level) {
-        String prefName = "prefName";
-        prefs = getSharedPreferences(prefName, MODE_PRIVATE);
-        SharedPreferences userIdPrefs = prefs;
-        playerName = userIdPrefs.getString("PlayerName", "");
-        userIdPrefs = prefs;
-        playerLevel = userIdPrefs.getInt("playerLevel", 0);
-        userIdPrefs = prefs;
-        playerId = userIdPrefs.getString("PlayerID", "");
-        if (playerName.isEmpty()) ;
+        prefs = getSharedPreferences("prefName", MODE_PRIVATE);
+        playerName = prefs.getString("PlayerName", "");
+        playerLevel = prefs.getInt("playerLevel", 0);
+        playerId = prefs.getString("PlayerID", "");
     }
 
     /**
@@ -459,13 +454,11 @@ public class GameActivity extends AppCompatActivity {
                 // parsed. The text in the error log is therefore the converted form.
                 expression = expression.replace("×", "*");
                 expression = expression.replace("÷", "/");
-                ExpressionBuilder builder2 = new ExpressionBuilder(expression);
-                float result = (float) builder2.build().evaluate();
+                float result = (float) new ExpressionBuilder(expression).build().evaluate();
                 // Whole numbers are shown with two decimals, and other values as Java prints a
                 // float. For example, 10 shows as "10.00" and 2.5 as "2.5".
                 if (result % 1 == 0) {
-                    String format = String.format("%.2f", result);
-                    resultView.setText(format);
+                    resultView.setText(String.format("%.2f", result));
                 } else {
                     resultView.setText(String.valueOf(result));
                 }
@@ -493,8 +486,7 @@ public class GameActivity extends AppCompatActivity {
         alertDialog.setContentView(R.layout.allert_dialog);
 
         alertDialog.setCancelable(false);
-        Window w = alertDialog.getWindow();
-        w.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         lp.copyFrom(alertDialog.getWindow().getAttributes());
@@ -502,19 +494,19 @@ public class GameActivity extends AppCompatActivity {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
 
-        Button button1 = alertDialog.findViewById(R.id.button_positive);
-        button1.setText(getText(R.string.ok));
+        Button positiveButton = alertDialog.findViewById(R.id.button_positive);
+        positiveButton.setText(getText(R.string.ok));
 
 
-        ImageView iconView1 = alertDialog.findViewById(R.id.icon_Item);
-        iconView1.setImageResource(R.drawable.hintgreen);
+        ImageView iconView = alertDialog.findViewById(R.id.icon_Item);
+        iconView.setImageResource(R.drawable.hintgreen);
         TextView title = alertDialog.findViewById(R.id.title_Item);
         title.setText(getText(R.string.hint));
         TextView message = alertDialog.findViewById(R.id.message_Item);
         message.setText(hintText);
 
 
-        button1.setOnClickListener(view -> dismissDialog(alertDialog, view));
+        positiveButton.setOnClickListener(view -> dismissDialog(alertDialog, view));
 
         // The wrap-content size is set on the window after show().
         alertDialog.show();
@@ -535,19 +527,18 @@ public class GameActivity extends AppCompatActivity {
         alertDialog.setContentView(R.layout.allert_dialog);
 
         alertDialog.setCancelable(false);
-        Window w = alertDialog.getWindow();
-        w.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         lp.copyFrom(alertDialog.getWindow().getAttributes());
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
-        Button button1 = alertDialog.findViewById(R.id.button_positive);
-        button1.setText(getText(R.string.next));
+        Button positiveButton = alertDialog.findViewById(R.id.button_positive);
+        positiveButton.setText(getText(R.string.next));
 
         // Pressing Next moves to the next level and replaces this activity.
-        button1.setOnClickListener(view -> advanceLevel(alertDialog, view));
+        positiveButton.setOnClickListener(view -> advanceLevel(alertDialog, view));
 
         alertDialog.show();
         alertDialog.getWindow().setAttributes(lp);
@@ -589,10 +580,10 @@ public class GameActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The screen size is stored in ScreenMetrics before the layout is inflated.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        DisplayMetrics Metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(Metrics);
-        ScreenMetrics.screenWidth = Metrics.widthPixels;
-        ScreenMetrics.screenHeight = Metrics.heightPixels;
+        DisplayMetrics metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        ScreenMetrics.screenWidth = metrics.widthPixels;
+        ScreenMetrics.screenHeight = metrics.heightPixels;
         setContentView(R.layout.scene_main);
         ImageView boardBg = findViewById(R.id.main_bg);
         Glide.with(this).load(R.drawable.main_bg).into(boardBg);
