@@ -593,8 +593,8 @@ public class GameActivity extends AppCompatActivity {
         // The level defaults to 1 when none has been saved yet.
         this.level = prefs.getInt("level", 1);
         levelView.setText(String.valueOf(level));
-        // The progress text has the form level/total. For example, level 12 with 3600 total levels
-        // shows "12/3600".
+        // The progress text has the form level/total. For example, level 12 of the 4000 levels
+        // shows "12/4000".
         progressView.setText(level + "/" + ScreenMetrics.totalLevels);
 
         loadPlayerData(this.level);
