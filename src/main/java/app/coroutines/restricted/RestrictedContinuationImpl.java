@@ -25,7 +25,7 @@ public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
         // EmptyCoroutineContext instance, compared by identity, or construction fails with
         // IllegalArgumentException.
         if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
-            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 }
