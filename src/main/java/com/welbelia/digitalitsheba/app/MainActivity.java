@@ -60,8 +60,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Swaps the play button's colour on press and release, resetting the size to 11 each time. It
-     * always returns false so the click listener on the same button still fires.
+     * Swaps the play button's colour on press and release, resetting the size to getTextSize(11)
+     * each time. It always returns false so the click listener on the same button still fires.
      */
     private boolean onPlayTouch(View view, MotionEvent event) {
 
